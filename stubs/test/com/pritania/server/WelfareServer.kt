@@ -1,0 +1,31 @@
+// Stand-in for the app's server, for the tests and the start runner: answers the gift list paths
+// from stubs/test/welfare.json on this machine. MockWebServer keeps the requests it got.
+package com.pritania.server
+
+import com.google.gson.JsonArray
+import com.google.gson.JsonParser
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import java.io.File
+
+object WelfareServer {
+    private val paths = setOf("/app/getSkinNewIntegralActivities", "/app/getSkinNewIntegralActivitiesByStyle")
+
+    /** Starts the server on port (0: a free one); a gift list holds the gifts whose type is the query's id. */
+    fun start(port: Int = 0) = MockWebServer().apply {
+        dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse {
+                val url = request.requestUrl!!
+                if (url.encodedPath !in paths) return MockResponse().setResponseCode(404)
+                val id = url.queryParameter("id") ?: return MockResponse().setBody("""{"resultCode":0}""")
+                val gifts = JsonArray()
+                JsonParser.parseString(File("stubs/test/welfare.json").readText()).asJsonArray
+                    .filter { it.asJsonObject["type"].asString == id }.forEach(gifts::add)
+                return MockResponse().setBody("""{"resultCode":1,"resultBody":{"list":$gifts}}""")
+            }
+        }
+        start(port)
+    }
+}

@@ -12,6 +12,7 @@ import java.io.File
 
 object WelfareServer {
     private val paths = setOf("/app/getSkinNewIntegralActivities", "/app/getSkinNewIntegralActivitiesByStyle")
+    private val gifts = JsonParser.parseString(File("stubs/test/welfare.json").readText()).asJsonArray
 
     /** Starts the server on port (0: a free one); a gift list holds the gifts whose type is the query's id. */
     fun start(port: Int = 0) = MockWebServer().apply {
@@ -20,10 +21,9 @@ object WelfareServer {
                 val url = request.requestUrl!!
                 if (url.encodedPath !in paths) return MockResponse().setResponseCode(404)
                 val id = url.queryParameter("id") ?: return MockResponse().setBody("""{"resultCode":0}""")
-                val gifts = JsonArray()
-                JsonParser.parseString(File("stubs/test/welfare.json").readText()).asJsonArray
-                    .filter { it.asJsonObject["type"].asString == id }.forEach(gifts::add)
-                return MockResponse().setBody("""{"resultCode":1,"resultBody":{"list":$gifts}}""")
+                val list = JsonArray()
+                gifts.filter { it.asJsonObject["type"].asString == id }.forEach(list::add)
+                return MockResponse().setBody("""{"resultCode":1,"resultBody":{"list":$list}}""")
             }
         }
         start(port)

@@ -51,7 +51,7 @@ suspend fun WelfareViewModel.queryWelfareList(map: HashMap<String, Any>) {
             // A missing id becomes the text "null", so only the hot type is reordered.
             if (TextUtils.equals(map["id"].toString(), "${Constant.HOT_TYPE}")) {
                 try {
-                    if (InstallAppHelper.installedApplicationInfo != null && InstallAppHelper.installedApplicationInfo.size > 0) {
+                    if (InstallAppHelper.installedApplicationInfo.size > 0) {
                         // 已安装的应用对应的礼包移到列表最前
                         val topList: MutableList<Product> = ArrayList<Product>()
                         // Walks from the end so removeAt(i) never shifts unvisited items, and
@@ -81,7 +81,7 @@ suspend fun WelfareViewModel.queryWelfareList(map: HashMap<String, Any>) {
                     KLog.e("fuck install error==" + e.message)
                 }
             }
-            welfareList.value = items!!
+            welfareList.value = items
             // Later calls use only the cached response.
             HttpConfig.OPEN_WELFARE_CACHE = true
         } else {

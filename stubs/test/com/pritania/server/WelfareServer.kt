@@ -14,8 +14,8 @@ object WelfareServer {
     private val paths = setOf("/app/getSkinNewIntegralActivities", "/app/getSkinNewIntegralActivitiesByStyle")
     private val gifts = JsonParser.parseString(File("stubs/test/welfare.json").readText()).asJsonArray
 
-    /** Starts the server on port (0: a free one); a gift list holds the gifts whose type is the query's id. */
-    fun start(port: Int = 0) = MockWebServer().apply {
+    /** Starts the server on a free port; a gift list holds the gifts whose type is the query's id. */
+    fun start() = MockWebServer().apply {
         dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 val url = request.requestUrl!!
@@ -26,6 +26,6 @@ object WelfareServer {
                 return MockResponse().setBody("""{"resultCode":1,"resultBody":{"list":$list}}""")
             }
         }
-        start(port)
+        start()
     }
 }

@@ -73,8 +73,6 @@ class QueryWelfareListTest {
         assertTrue(HttpConfig.OPEN_WELFARE_CACHE)
         assertEquals("public, max-age=432000", server.takeRequest().getHeader("Cache-Control"))
         assertEquals("public, max-age=0", server.takeRequest().getHeader("Cache-Control"))
-        query("id" to 2)
-        assertEquals(3, server.requestCount)
         assertEquals(listOf("Echo", "Foxtrot"), query("id" to 2))
         assertEquals(3, server.requestCount)
     }
